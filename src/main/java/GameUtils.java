@@ -578,7 +578,7 @@ public class GameUtils {
 	public static final String[] offLabels = {
 			"выкл",
 			"выкл",
-			"An",
+			"Aus",
 			"выкл",
 			"выкл"
 
@@ -587,7 +587,7 @@ public class GameUtils {
 	public static final String[] onLabels = {
 			"вкл",
 			"вкл",
-			"Aus",
+			"An",
 			"вкл",
 			"вкл"
 
