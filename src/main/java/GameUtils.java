@@ -104,8 +104,12 @@ public class GameUtils {
 			// Passing false makes a missing store throw instead of creating an empty one, which
 			// leads to the defaults.
 			saveStore = RecordStore.openRecordStore("FFSave", false);
-			byte[] saveData = saveStore.getRecord(1);
-			saveStore.closeRecordStore();
+			byte[] saveData;
+			try {
+				saveData = saveStore.getRecord(1);
+			} finally {
+				saveStore.closeRecordStore();
+			}
 
 			// Load the saved game
 			if (saveData.length < 10)
@@ -153,14 +157,17 @@ public class GameUtils {
 		try {
 			// Save the game
 			saveStore = RecordStore.openRecordStore("FFSave", true);
-			// After the delete the store is new and empty, so addRecord runs and yields record ID
-			// 1, the ID loadProgress reads. setRecord is reached only when the delete did not
-			// happen.
-			if (saveStore.getNumRecords() == 0)
-				saveStore.addRecord(saveData, 0, saveData.length);
-			else
-				saveStore.setRecord(1, saveData, 0, saveData.length);
-			saveStore.closeRecordStore();
+			try {
+				// After the delete the store is new and empty, so addRecord runs and yields record ID
+				// 1, the ID loadProgress reads. setRecord is reached only when the delete did not
+				// happen.
+				if (saveStore.getNumRecords() == 0)
+					saveStore.addRecord(saveData, 0, saveData.length);
+				else
+					saveStore.setRecord(1, saveData, 0, saveData.length);
+			} finally {
+				saveStore.closeRecordStore();
+			}
 
 		} catch (RecordStoreFullException ex) {
 			// RecordStoreFullException is a subclass of RecordStoreException and must be caught
@@ -446,8 +453,8 @@ public class GameUtils {
 			"Tempo", "Tiempo" };
 
 	public static final String[] yesLabels = { "Да", "Oui", "Ja", "Si", "Si" };
-	public static final String[] noLabels = { "Нет", "Non", "Nein", "Нет",
-			"Нет" };
+	public static final String[] noLabels = { "Нет", "Non", "Nein", "No",
+			"No" };
 	public static final String[] quitQuestions = { "Выйти", "Souhaites-tu",
 			"Willst du", "Vuoi", "?Quieres" };
 	public static final String[] quitSuffixes = { "из этапа?", "quitter?",
@@ -455,7 +462,7 @@ public class GameUtils {
 	public static final String[] backLabels = { "Назад", "Retour", "Zurueck",
 			"Indietro", "Volver" };
 	public static final String[] exitLabels = { "Выход", "Quitter", "Beenden",
-			"Accetta", "Salir" };
+			"Esci", "Salir" };
 
 	public static final String[] infoTexts = {
 			"@Инфо:$@Приключения Нины в сказочной стране. Помоги ей собрать все сладости на уровне, чтобы пройти через 50 этапов.@@Контроль:$@2: вверх@8: вниз@4: влево@6: вправо@#: пауза@Перевёл:@NightTune$ сайт:@wap.translator.example$@",
