@@ -217,8 +217,7 @@ public class GameUtils {
 		}
 
 		// Generate new (scaled) image
-		Image outImage = Image.createRGBImage(imageData, width, height, true);
-		return outImage;
+		return Image.createRGBImage(imageData, width, height, true);
 	}
 
 	/**
@@ -246,8 +245,7 @@ public class GameUtils {
 		}
 
 		// Generate new (grayscale) image
-		Image outImage = Image.createRGBImage(imageData, width, height, true);
-		return outImage;
+		return Image.createRGBImage(imageData, width, height, true);
 	}
 
 	/**
@@ -279,8 +277,7 @@ public class GameUtils {
 					| ((green & 0xFF) << 8) | (blue & 0xFF);
 		}
 
-		Image outImage = Image.createRGBImage(imageData, width, height, true);
-		return outImage;
+		return Image.createRGBImage(imageData, width, height, true);
 	}
 
 	/**
@@ -322,8 +319,7 @@ public class GameUtils {
 					| ((green & 0xFF) << 8) | (blue & 0xFF);
 		}
 
-		Image outImage = Image.createRGBImage(imageData, width, height, true);
-		return outImage;
+		return Image.createRGBImage(imageData, width, height, true);
 	}
 
 	/**
@@ -347,8 +343,7 @@ public class GameUtils {
 					| ((green & 0xFF) << 8) | (blue & 0xFF);
 		}
 
-		Image outImage = Image.createRGBImage(imageData, width, height, true);
-		return outImage;
+		return Image.createRGBImage(imageData, width, height, true);
 	}
 
 	/**
@@ -399,8 +394,7 @@ public class GameUtils {
 			}
 		}
 
-		Image outImage = Image.createRGBImage(imageData, width, height, true);
-		return outImage;
+		return Image.createRGBImage(imageData, width, height, true);
 	}
 
 	// Sine values scaled by 32767, 200 steps per full turn
