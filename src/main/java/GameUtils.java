@@ -231,14 +231,12 @@ public class GameUtils {
 		inImage.getRGB(imageData, 0, width, 0, 0, width, height);
 
 		for (int i = 0; i < width * height; i++) {
-			int x = i % width;
-			int y = i / width;
 			// The signed shift makes alpha negative for values of 128 and above. The & 0xFF when
 			// packing the pixel restores it.
-			short alpha = (short) ((imageData[x + y * width] & 0xFF000000) >> 24);
-			short red = (short) ((imageData[x + y * width] & 0x00FF0000) >> 16);
-			short green = (short) ((imageData[x + y * width] & 0x0000FF00) >> 8);
-			short blue = (short) (imageData[x + y * width] & 0x000000FF);
+			short alpha = (short) ((imageData[i] & 0xFF000000) >> 24);
+			short red = (short) ((imageData[i] & 0x00FF0000) >> 16);
+			short green = (short) ((imageData[i] & 0x0000FF00) >> 8);
+			short blue = (short) (imageData[i] & 0x000000FF);
 			short gray = (short) ((red + green + blue) / 3);
 			imageData[i] = ((alpha & 0xFF) << 24) | ((gray & 0xFF) << 16)
 					| ((gray & 0xFF) << 8) | (gray & 0xFF);
@@ -260,12 +258,10 @@ public class GameUtils {
 		inImage.getRGB(imageData, 0, width, 0, 0, width, height);
 
 		for (int i = 0; i < width * height; i++) {
-			int x = i % width;
-			int y = i / width;
-			short alpha = (short) ((imageData[x + y * width] & 0xFF000000) >> 24);
-			short red = (short) ((imageData[x + y * width] & 0x00FF0000) >> 16);
-			short green = (short) ((imageData[x + y * width] & 0x0000FF00) >> 8);
-			short blue = (short) (imageData[x + y * width] & 0x000000FF);
+			short alpha = (short) ((imageData[i] & 0xFF000000) >> 24);
+			short red = (short) ((imageData[i] & 0x00FF0000) >> 16);
+			short green = (short) ((imageData[i] & 0x0000FF00) >> 8);
+			short blue = (short) (imageData[i] & 0x000000FF);
 
 			if ((red = (short) (red - brightness)) < 0)
 				red = 0;
@@ -290,12 +286,10 @@ public class GameUtils {
 		inImage.getRGB(imageData, 0, width, 0, 0, width, height);
 
 		for (int i = 0; i < width * height; i++) {
-			int x = i % width;
-			int y = i / width;
-			short alpha = (short) ((imageData[x + y * width] & 0xFF000000) >> 24);
-			short red = (short) ((imageData[x + y * width] & 0x00FF0000) >> 16);
-			short green = (short) ((imageData[x + y * width] & 0x0000FF00) >> 8);
-			short blue = (short) (imageData[x + y * width] & 0x000000FF);
+			short alpha = (short) ((imageData[i] & 0xFF000000) >> 24);
+			short red = (short) ((imageData[i] & 0x00FF0000) >> 16);
+			short green = (short) ((imageData[i] & 0x0000FF00) >> 8);
+			short blue = (short) (imageData[i] & 0x000000FF);
 
 			// Testing 255 - brightness < red avoids forming a sum above 255. With brightness 40
 			// and red 220, 215 < 220, so red becomes 255. A negative brightness is not clamped at
@@ -333,12 +327,10 @@ public class GameUtils {
 		inImage.getRGB(imageData, 0, width, 0, 0, width, height);
 
 		for (int i = 0; i < width * height; i++) {
-			int x = i % width;
-			int y = i / width;
-			short alpha = (short) ((imageData[x + y * width] & 0xFF000000) >> 24);
-			short red = (short) (255 - ((imageData[x + y * width] & 0x00FF0000) >> 16));
-			short green = (short) (255 - ((imageData[x + y * width] & 0x0000FF00) >> 8));
-			short blue = (short) (255 - (imageData[x + y * width] & 0x000000FF));
+			short alpha = (short) ((imageData[i] & 0xFF000000) >> 24);
+			short red = (short) (255 - ((imageData[i] & 0x00FF0000) >> 16));
+			short green = (short) (255 - ((imageData[i] & 0x0000FF00) >> 8));
+			short blue = (short) (255 - (imageData[i] & 0x000000FF));
 			imageData[i] = ((alpha & 0xFF) << 24) | ((red & 0xFF) << 16)
 					| ((green & 0xFF) << 8) | (blue & 0xFF);
 		}
